@@ -58,8 +58,9 @@ class TinkarSchemaTest {
 
   @Test
   void exchangeStreamReadsBackEachKindOfChronology() throws Exception {
+    var sent = messages();
     var out = new ByteArrayOutputStream();
-    for (var msg : messages()) {
+    for (var msg : sent) {
       msg.writeDelimitedTo(out);
     }
     var in = new ByteArrayInputStream(out.toByteArray());
@@ -68,7 +69,7 @@ class TinkarSchemaTest {
         TinkarMsg.ValueCase.STAMP_CHRONOLOGY);
     for (int i = 0; i < cases.size(); i++) {
       var read = TinkarMsg.parseDelimitedFrom(in);
-      assertEquals(messages().get(i), read);
+      assertEquals(sent.get(i), read);
       assertEquals(cases.get(i), read.getValueCase());
     }
     assertNull(TinkarMsg.parseDelimitedFrom(in));
